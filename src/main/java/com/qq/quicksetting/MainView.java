@@ -14,8 +14,8 @@ public class MainView extends Activity {
     private Button usbButton = null;
 
     private void bindViews() {
-        adbButton = (Button) findViewById(R.id.adb_setting);
-        usbButton = (Button) findViewById(R.id.usb_setting);
+        adbButton = findViewById(R.id.adb_setting);
+        usbButton = findViewById(R.id.usb_setting);
     }
 
     private void bindListeners() {
